@@ -15,8 +15,8 @@ public class FlMinifuncitonGetSubCoopId implements FREFunction {
 
 		try {
 
-			// Takes no args. The result is not passed back, and null is always returned.
-			MiniSDKManager.getInstance().FlGetFlCoopId(context.getActivity());
+			// Takes no args and returns the sub-coop id to ActionScript.
+			freobj = FREObject.newObject(MiniSDKManager.getInstance().FlGetFlCoopId(context.getActivity()));
 
 		} catch (Exception e) {
 			e.printStackTrace();
