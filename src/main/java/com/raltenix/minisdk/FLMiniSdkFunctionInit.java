@@ -23,13 +23,13 @@ public class FLMiniSdkFunctionInit implements FREFunction {
 			// sub-coop id. Fewer args throw, and init is skipped.
 			String appId = args[0].getAsString();
 			String appKey = args[1].getAsString();
-			String comPanyId = args[2].getAsString();
+			String companyId = args[2].getAsString();
 			String subCoopId = args[3].getAsString();
 			
 			GameInfo info = new GameInfo(context.getActivity());
 			info.setAppId(appId);
 			info.setAppKey(appKey);
-			info.setCompanyId(comPanyId);
+			info.setCompanyId(companyId);
 			info.setCoopId(subCoopId);
 
 			MiniSDKManager.getInstance().initMiniSDK(context.getActivity(), info);

@@ -8,7 +8,7 @@ public class FLminiSdkExtension implements FREExtension {
 	private FLminiSdkContext flMiniSdkContext= null;
 
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String type) {
 		// One context is created and reused for every request. The argument is ignored.
 		if (flMiniSdkContext == null) {
 			flMiniSdkContext = new FLminiSdkContext();
