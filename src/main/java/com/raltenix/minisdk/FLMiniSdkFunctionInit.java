@@ -16,7 +16,6 @@ public class FLMiniSdkFunctionInit implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		FREObject freobj = null;
 
 		try {
 			// Expects at least four string args in this order: app id, app key, company id,
@@ -39,7 +38,7 @@ public class FLMiniSdkFunctionInit implements FREFunction {
 		}
 
 		// Always returns null. Failures are only printed and never reach ActionScript.
-		return freobj;
+		return null;
 
 	}
 

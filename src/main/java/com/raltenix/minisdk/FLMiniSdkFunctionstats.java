@@ -12,7 +12,6 @@ public class FLMiniSdkFunctionstats implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		FREObject freobj = null;
 
 		try {
 
@@ -32,7 +31,7 @@ public class FLMiniSdkFunctionstats implements FREFunction {
 		}
 
 		// Always returns null to ActionScript.
-		return freobj;
+		return null;
 
 	}
 
